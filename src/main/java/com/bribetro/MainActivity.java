@@ -22,8 +22,9 @@ public class MainActivity extends ReactActivity {
         // getLaunchOptions, so intentUri must already be set.
         intentUri = intent.getData();
         super.onCreate(savedInstanceState);
-        }
-        @Override
+    }
+
+    @Override
     protected ReactActivityDelegate createReactActivityDelegate() {
         return new ReactActivityDelegate(this, "bribetro") {
             // Passes the launch URI to the JS app as the "uri" initial prop
