@@ -17,10 +17,9 @@ public class MainActivity extends ReactActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         SplashScreen.show(this);
-        Intent intent = getIntent();
         // Read the launch URI before super.onCreate, which starts the React app and reads
         // getLaunchOptions, so intentUri must already be set.
-        intentUri = intent.getData();
+        intentUri = getIntent().getData();
         super.onCreate(savedInstanceState);
     }
 
