@@ -16,12 +16,12 @@ public class MainActivityTest {
     @Test
     public void startsAppAndKeepsNewIntent() {
         Intent next = new Intent();
-        MainActivity a = Robolectric.buildActivity(MainActivity.class,
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("bribetro://a"))).create().newIntent(next).get();
         Robolectric.buildActivity(MainActivity.class).create();
         var log = ShadowLog.getLogsForTag("bribetro");
         assertEquals("Bundle[{uri=bribetro://a}]", log.get(0).msg);
         assertEquals("Bundle[{}]", log.get(1).msg);
-        assertEquals(next, a.getIntent());
+        assertEquals(next, activity.getIntent());
     }
 }
